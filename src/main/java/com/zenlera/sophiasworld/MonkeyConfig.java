@@ -50,7 +50,7 @@ class MonkeyConfig{
 	static final String IMAGE_FILES = "*.png|*.jpg";
 	static final String SOUND_FILES = "*.mp3|*.m4a";
 	static final String MUSIC_FILES = "*.mp3|*.m4a";
-	static final String TEXT_FILES = "*.txt|*.xml|*.json|*.ini;*.atlas;*.json;";
+	static final String TEXT_FILES = "*.txt|*.xml|*.json|*.ini|*.atlas|*.json";
 	static final String LIVEDEBUGGER = "true";
 
 	static final String CPP_GC_MODE = "1";

@@ -25,6 +25,9 @@ public class MonkeyConfigTest{
 				assertTrue( name+"="+value,value.equals( "0" ) || value.equals( "1" ) );
 				switches++;
 			}
+			if( name.endsWith( "_FILES" ) ){
+				for( String pattern : value.split( "\\|",-1 ) ) assertTrue( name+": "+pattern,pattern.matches( "\\*\\.\\w+" ) );
+			}
 			if( name.startsWith( "ANDROID_MANIFEST_" ) ) assertTrue( name,value.endsWith( "\n" ) );
 		}
 		assertTrue( switches>20 );
